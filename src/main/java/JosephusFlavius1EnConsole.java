@@ -2,24 +2,24 @@ public class JosephusFlavius1EnConsole {
     public static int eliminationJosephusFlavius(int n, int p) {
         int depart = 1;
         // true marks a soldier who is already dead
-        boolean[] vivants = new boolean[n];
-        vivants[0] = true;
+        boolean[] morts = new boolean[n];
+        morts[0] = true;
         Console.out.println("Mort de 0");
         for (int i = 1; i < n; i++)
-            vivants[i] = false;
+            morts[i] = false;
         // Soldier 0 is already dead, so n-1 more deaths kill everyone.
         for (int i = 0; i < n - 1; i++) {
             int j = 0;
             // Counts p living soldiers from depart and stops on the p-th. With n=5, p=2 after 0
             // dies, 1 is passed and 2 dies.
             while (j != p) {
-                if (!vivants[depart])
+                if (!morts[depart])
                     j++;
                 if (j != p)
                     depart = (depart + 1) % n;
             }
             Console.out.println("Mort de " + depart);
-            vivants[depart] = true;
+            morts[depart] = true;
             depart = (depart + 1) % n;
         }
         // depart sits one past the last soldier killed. Adding n keeps the step back non-negative.

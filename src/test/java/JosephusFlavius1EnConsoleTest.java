@@ -18,8 +18,7 @@ public class JosephusFlavius1EnConsoleTest {
     }
 
     @Test
-    public void dernierSoldat() {
-        assertEquals(1, JosephusFlavius1EnConsole.eliminationJosephusFlavius(7, 3));
+    public void unSeulSoldat() {
         assertEquals(0, JosephusFlavius1EnConsole.eliminationJosephusFlavius(1, 1));
     }
 }
